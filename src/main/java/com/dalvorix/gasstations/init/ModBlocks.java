@@ -16,5 +16,5 @@ public class ModBlocks
 	 */
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
-	public static final Block BITCOIN_ORE = new BitcoinOre("bitcoin_ore", Material.field_151576_e);
+	public static final Block BITCOIN_ORE = new BitcoinOre("bitcoin_ore", Material.ROCK);
 }
